@@ -1,0 +1,38 @@
+package beldevex.LivingBlocks.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * After base eating, 4 is subtracted from func_110143_aJ and passed on, then an effect is applied.
+ */
+public class ItemStoneOreFood extends ItemFood {
+
+	public ItemStoneOreFood(int heal, float saturation,boolean isWolfFood) {
+		super(heal, saturation, isWolfFood);
+
+		
+		this.func_77848_i();
+	}
+
+	@Override
+	public void func_77849_c(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		
+		super.func_77849_c(itemStack, world, entityPlayer);
+		
+		if (!world.field_72995_K) {
+			
+		float health = entityPlayer.func_110143_aJ() - 4F;
+		entityPlayer.func_70606_j(health);
+		
+		
+		// This lasts 600 ticks (30 seconds) at amplifier 0, level I.
+		entityPlayer.func_70690_d(new PotionEffect(1, 10 * 60, 0));
+
+			
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package beldevex.LivingBlocks.tools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class EmeraldSword extends ItemSword {
+
+	public EmeraldSword(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		// Combat tab, unlike the other tools here, which go in the tools tab.
+		this.func_77637_a(CreativeTabs.field_78037_j);
+	}
+	
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister iconRegister)
+	    {
+	        // Strips the "item." prefix, so "item.EmeraldSword" becomes texture
+	        // "lb:itemEmeraldSword".
+	        this.field_77791_bV = iconRegister.func_94245_a("lb:item" + this.func_77658_a().substring(5));
+	    }
+}

@@ -1,0 +1,67 @@
+package beldevex.LivingBlocks.tools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import beldevex.LivingBlocks.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.EnumSkyBlock;
+import net.minecraft.world.World;
+
+public class RedstoneAxe1 extends ItemAxe {
+
+	public RedstoneAxe1(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+	}
+	
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister iconRegister)
+	    {
+	        // Fixed texture name, not derived from the unlocalized name.
+	        this.field_77791_bV = iconRegister.func_94245_a("lb:itemRedstoneAxe");
+	    }
+	 
+	 // lights the block at the player's position and refreshes the lighting around it
+	 @Override
+	    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	    {
+	        super.func_77663_a(stack, world, entity, par4, par5);
+
+	        EntityPlayer player = (EntityPlayer) entity;
+	        // Forces block light to 15, the maximum, regardless of what the surrounding blocks
+	        // would give.
+	        player.field_70170_p.func_72915_b(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 15);
+    		player.field_70170_p.func_147458_c((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 12, 12, 12);
+    		// Flags the block so the changed light reaches clients.
+    		player.field_70170_p.func_147471_g((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		// Recalculates light in the six neighbours so the raised level spreads; this runs
+    		// every tick while the item is anywhere in the inventory.
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u + 1, (int)player.field_70161_v);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t + 1, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t - 1, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v + 1);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v - 1);
+	    }
+	 
+	 // swaps the held tool back to the unlit variant
+	 public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
+	    {
+		 	// Light at the player's block is recalculated before and after the swap, so the forced
+		 	// level is replaced by the real one.
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	// Slot 0 is the held item; the returned stack below holds the same item, so both
+		 	// agree.
+		 	player.func_70062_b(0, new ItemStack(Main.itemRedstoneAxe));
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	return new ItemStack(Main.itemRedstoneAxe);
+	    }
+}

@@ -1,0 +1,56 @@
+package beldevex.LivingBlocks.tools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import beldevex.LivingBlocks.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.EnumSkyBlock;
+import net.minecraft.world.World;
+
+public class RedstonePickaxe extends ItemPickaxe {
+
+	public RedstonePickaxe(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+	}
+	
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister iconRegister)
+	    {
+	        // Appends "1" after the stripped name, so "item.RedstonePickaxe" loads
+	        // "lb:itemRedstonePickaxe1".
+	        this.field_77791_bV = iconRegister.func_94245_a("lb:item" + this.func_77658_a().substring(5) + "1");
+	    }
+	 
+	 // swaps the held tool for its glowing variant
+	 public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
+	    {
+		 	// Light at the player's block is recalculated before and after the swap so no stale
+		 	// level is left.
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	// Slot 0 is the held item; the returned stack below holds the same item, so both
+		 	// agree.
+		 	player.func_70062_b(0, new ItemStack(Main.itemRedstonePickaxe1));
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	return new ItemStack(Main.itemRedstonePickaxe1);
+	    }
+	 
+	 @Override
+	    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	    {
+	        // Runs every tick while the item sits anywhere in the inventory, recalculating block
+	        // light and so clearing glow left by the lit variant.
+	        super.func_77663_a(stack, world, entity, par4, par5);
+
+	        EntityPlayer player = (EntityPlayer) entity;
+	        player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+	    }
+}

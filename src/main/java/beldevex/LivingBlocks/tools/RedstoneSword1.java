@@ -1,0 +1,73 @@
+package beldevex.LivingBlocks.tools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import beldevex.LivingBlocks.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.EnumSkyBlock;
+import net.minecraft.world.World;
+
+/**
+ * The lit sword. Using it puts a plain Main.itemRedstoneSword into slot 0 in its place.
+ */
+public class RedstoneSword1 extends ItemSword
+{
+	public RedstoneSword1(Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister par1IconRegister)
+	{
+		// Fixed icon name with no trailing 1, while RedstoneSword builds its name from
+		// func_77658_a() and adds a 1.
+		this.field_77791_bV = par1IconRegister.func_94245_a("lb" + ":itemRedstoneSword" );
+	}
+
+	// Lights the blocks around the holder
+	@Override
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean b)
+	{
+		super.func_77663_a(itemstack, world, entity, i, b);
+		// entity must be an EntityPlayer, or this cast throws ClassCastException.
+		EntityPlayer player = (EntityPlayer) entity;
+		// 15 is the highest light level. (int) truncates toward zero, so -2.7 becomes -2 and 2.7
+		// becomes 2.
+		player.field_70170_p.func_72915_b(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 15);
+		player.field_70170_p.func_147458_c((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70165_t, 12, 12, 12);
+		player.field_70170_p.func_147471_g((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		// These six calls pass the block above, the block below and the four horizontal neighbours
+		// of the holder's position.
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u + 1, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t + 1,(int)  player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t - 1, (int) player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v + 1);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v - 1);
+	}
+
+	// Swaps the held weapon for its unlit variant
+	@Override
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
+	{
+
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		// The replacement is built from the item alone, so nothing from par1ItemStack passes into
+		// it. The returned stack is a second, separate instance.
+		player.func_70062_b(0, new ItemStack(Main.itemRedstoneSword));
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		return new ItemStack(Main.itemRedstoneSword);
+	}
+}
