@@ -1,0 +1,17 @@
+// Plain stand-in for the host (Minecraft 1.7.10 with Forge and FML), written from the mod's callers; not the host.
+package net.minecraft.tileentity;
+
+import net.minecraft.world.World;
+
+public class TileEntity {
+	protected World field_145850_b;
+	public int field_145851_c, field_145848_d, field_145849_e;
+
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public void func_145834_a(World world) {
+		this.field_145850_b = world;
+	}
+}
