@@ -1,0 +1,23 @@
+package beldevex.LivingBlocks.tools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ObsidianHoe extends ItemHoe {
+
+	public ObsidianHoe(Item.ToolMaterial par2EnumToolMaterial) {
+		super(par2EnumToolMaterial);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+	}
+	
+	 @SideOnly(Side.CLIENT)
+	    public void func_94581_a(IIconRegister iconRegister)
+	    {
+	        this.field_77791_bV = iconRegister.func_94245_a("lb:item" + this.func_77658_a().substring(5));
+	    }
+}
