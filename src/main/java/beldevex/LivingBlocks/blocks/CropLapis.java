@@ -1,0 +1,33 @@
+package beldevex.LivingBlocks.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+/**
+ * The grown lapis crop. Like a melon it breaks by hand, and it drops one lapis lazuli: the dye
+ * with damage 4.
+ */
+public class CropLapis extends Block
+{
+	public CropLapis()
+	{
+		super(Material.field_151572_C);
+		this.func_149711_c(1.0F);
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		return Items.field_151100_aR;
+	}
+
+	@Override
+	public int func_149692_a(int meta)
+	{
+		return 4;
+	}
+}
