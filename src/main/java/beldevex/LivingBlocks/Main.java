@@ -25,6 +25,10 @@ import beldevex.LivingBlocks.blocks.CropGold;
 import beldevex.LivingBlocks.blocks.CropIron;
 import beldevex.LivingBlocks.blocks.CropLapis;
 import beldevex.LivingBlocks.blocks.CropRedstone;
+import beldevex.LivingBlocks.blocks.TileEntityCookieStone;
+import beldevex.LivingBlocks.blocks.TileEntitySpawnStone;
+import beldevex.LivingBlocks.blocks.TileEntityWishdomStone;
+import beldevex.LivingBlocks.blocks.TileEntityWizardStone;
 import beldevex.LivingBlocks.entity.CoalStoneEntity;
 import beldevex.LivingBlocks.entity.DiamondStoneEntity;
 import beldevex.LivingBlocks.entity.EmeraldStoneEntity;
@@ -418,6 +422,11 @@ public class Main {
 		GameRegistry.registerBlock(Main.blockWishdomStone, "WishdomStone");
 		GameRegistry.registerBlock(Main.blockWizardStone, "WizardStone");
 		GameRegistry.registerBlock(Main.blockCookieStone, "CookieStone");
+		// The four stones keep their tile entities under these names in saved worlds.
+		GameRegistry.registerTileEntity(TileEntitySpawnStone.class, "TileEntitySpawnStone");
+		GameRegistry.registerTileEntity(TileEntityWishdomStone.class, "TileEntityWishdomStone");
+		GameRegistry.registerTileEntity(TileEntityWizardStone.class, "TileEntityWizardStone");
+		GameRegistry.registerTileEntity(TileEntityCookieStone.class, "TileEntityCookieStone");
 		GameRegistry.registerItem(Main.foodDiamondOreCookie, "DiamondOreCookie");
 		GameRegistry.registerItem(Main.foodStoneCookie, "StoneCookie");
 		GameRegistry.registerItem(Main.foodEmeraldOreCookie, "EmeraldOreCookie");

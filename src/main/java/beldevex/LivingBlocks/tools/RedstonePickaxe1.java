@@ -50,7 +50,7 @@ public class RedstonePickaxe1 extends ItemPickaxe
 		// 15 is the highest light level. (int) truncates toward zero, so -2.7 becomes -2 and 2.7
 		// becomes 2.
 		player.field_70170_p.func_72915_b(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 15);
-		player.field_70170_p.func_147458_c((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70165_t, 12, 12, 12);
+		player.field_70170_p.func_147458_c((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 12, 12, 12);
 		player.field_70170_p.func_147471_g((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		// These six calls pass the block above, the block below and the four horizontal neighbours
 		// of the holder's position.
