@@ -1,0 +1,38 @@
+package beldevex.LivingBlocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import beldevex.LivingBlocks.proxy.ClientProxy;
+import beldevex.LivingBlocks.proxy.CommonProxy;
+
+import org.junit.Test;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class ServerLoadTest {
+	@Test
+	public void aDedicatedServerRegistersTheSameAndNoRenderer() {
+		LoadedMod.load(Side.SERVER);
+		assertSame(CommonProxy.class, Main.Proxy.getClass());
+		assertTrue(!(Main.Proxy instanceof ClientProxy));
+		assertEquals(26, GameRegistry.blocks.size());
+		assertEquals(90, GameRegistry.items.size());
+		assertEquals(4, GameRegistry.tileEntities.size());
+		assertEquals(67, GameRegistry.recipes.size());
+		assertEquals(9, EntityRegistry.globalIds.size());
+		assertEquals(4, ChestGenHooks.chestInfo.size());
+		assertEquals(2, GameRegistry.worldGenerators.size());
+		assertTrue(ClientRegistry.specialRenderers.isEmpty());
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+		assertTrue(MinecraftForgeClient.customItemRenderers.isEmpty());
+	}
+}
