@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderCookieStone extends TileEntitySpecialRenderer
 {
 	private static final ResourceLocation texture = new ResourceLocation("lb:textures/models/CookieStone.png");
-	private final ModelCookieStone model = new ModelCookieStone();
+	protected final ModelCookieStone model = new ModelCookieStone();
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)

@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderSpawnStone extends TileEntitySpecialRenderer
 {
 	private static final ResourceLocation texture = new ResourceLocation("lb:textures/models/SpawnStone.png");
-	private final ModelStoneEntity model = new ModelStoneEntity();
+	protected final ModelStoneEntity model = new ModelStoneEntity();
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderStoneWeapon implements IItemRenderer
 {
 	private static final ResourceLocation texture = new ResourceLocation("lb:textures/models/StoneWeapon.png");
-	private final ModelStoneWeapon model = new ModelStoneWeapon();
+	protected final ModelStoneWeapon model = new ModelStoneWeapon();
 
 	@Override
 	public boolean handleRenderType(ItemStack item, ItemRenderType type)

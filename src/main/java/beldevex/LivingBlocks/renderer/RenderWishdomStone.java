@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderWishdomStone extends TileEntitySpecialRenderer
 {
 	private static final ResourceLocation texture = new ResourceLocation("lb:textures/models/WishdomStone.png");
-	private final ModelWizardStone model = new ModelWizardStone();
+	protected final ModelWizardStone model = new ModelWizardStone();
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)

@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderWizardStone extends TileEntitySpecialRenderer
 {
 	private static final ResourceLocation texture = new ResourceLocation("lb:textures/models/WizardStone.png");
-	private final ModelWizardStone model = new ModelWizardStone();
+	protected final ModelWizardStone model = new ModelWizardStone();
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)
