@@ -102,10 +102,6 @@ public class Block {
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return tickRandomly;
-	}
-
 	public int func_149645_b() {
 		return 0;
 	}
@@ -168,14 +164,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
 	}
 
 	public int getExpDrop(IBlockAccess world, int metadata, int fortune) {

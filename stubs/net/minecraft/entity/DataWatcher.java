@@ -12,8 +12,4 @@ public class DataWatcher {
 			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		objects.put(id, value);
 	}
-
-	public byte func_75683_a(int id) {
-		return (Byte) objects.get(id);
-	}
 }

@@ -24,8 +24,4 @@ public class ItemArmor extends Item {
 		this.field_77880_c = renderIndex;
 		this.field_77881_a = armorType;
 	}
-
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
 }

@@ -68,10 +68,6 @@ public final class ItemStack {
 		enchantments.put(enchantment.field_77352_x, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	public ItemStack func_77957_a(World world, EntityPlayer player) {
 		return field_151002_e.func_77659_a(this, world, player);
 	}
