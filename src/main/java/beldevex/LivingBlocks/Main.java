@@ -610,11 +610,10 @@ public class Main {
 		GameRegistry.addRecipe(new ItemStack(Items.field_151045_i), new Object[] { "ooo", "ooo", "ooo", Character.valueOf('o'), new ItemStack(Main.itemDiamondShard) });
 		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j), new Object[] { "ooo", "ooo", "ooo", Character.valueOf('o'), new ItemStack(Main.itemIronNugget) });
 		GameRegistry.addRecipe(new ItemStack(Items.field_151166_bC), new Object[] { "ooo", "ooo", "ooo", Character.valueOf('o'), new ItemStack(Main.itemEmeraldShard) });
-		// Splitting one item returns nine pieces, and the third constructor argument gives each of
-		// them damage value 1.
-		GameRegistry.addShapelessRecipe(new ItemStack(Main.itemDiamondShard, 9, 1), new Object[] { new ItemStack(Items.field_151045_i) });
-		GameRegistry.addShapelessRecipe(new ItemStack(Main.itemEmeraldShard, 9, 1), new Object[] { new ItemStack(Items.field_151166_bC) });
-		GameRegistry.addShapelessRecipe(new ItemStack(Main.itemIronNugget, 9, 1), new Object[] { new ItemStack(Items.field_151042_j)  });
+		// Splitting one item returns nine pieces, with the damage value that the recipes above ask for.
+		GameRegistry.addShapelessRecipe(new ItemStack(Main.itemDiamondShard, 9, 0), new Object[] { new ItemStack(Items.field_151045_i) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Main.itemEmeraldShard, 9, 0), new Object[] { new ItemStack(Items.field_151166_bC) });
+		GameRegistry.addShapelessRecipe(new ItemStack(Main.itemIronNugget, 9, 0), new Object[] { new ItemStack(Items.field_151042_j)  });
 		// The plain char literals 's' and 'c' autobox to Character, the same type that
 		// Character.valueOf gives for 'o'. The ore item fills the four corners, the second item
 		// the four edges, and the block the centre.

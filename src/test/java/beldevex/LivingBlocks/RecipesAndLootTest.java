@@ -34,11 +34,15 @@ public class RecipesAndLootTest {
 		throw new AssertionError("no recipe for " + output.func_77658_a());
 	}
 
-	private static Item itemAt(GameRegistry.Recipe recipe, char key) {
+	private static ItemStack stackAt(GameRegistry.Recipe recipe, char key) {
 		for (int i = 0; i < recipe.params.length - 1; i++)
 			if (Character.valueOf(key).equals(recipe.params[i]))
-				return ((ItemStack) recipe.params[i + 1]).func_77973_b();
+				return (ItemStack) recipe.params[i + 1];
 		throw new AssertionError("no ingredient for " + key);
+	}
+
+	private static Item itemAt(GameRegistry.Recipe recipe, char key) {
+		return stackAt(recipe, key).func_77973_b();
 	}
 
 	@Test
@@ -55,13 +59,23 @@ public class RecipesAndLootTest {
 		GameRegistry.Recipe boots = recipeFor(Main.armorStoneBoots);
 		assertArrayEquals(new Object[] { "   ", "o o", "i i" }, Arrays.copyOf(boots.params, 3));
 
-		GameRegistry.Recipe shards = recipeFor(Main.itemDiamondShard);
-		assertTrue(!shards.shaped);
-		assertEquals(9, shards.output.field_77994_a);
-		assertEquals(1, shards.output.func_77960_j());
-		assertSame(Items.field_151045_i, ((ItemStack) shards.params[0]).func_77973_b());
-
 		assertEquals(4, ((ItemStack) recipeFor(Main.itemLapisSword).params[4]).func_77960_j());
+	}
+
+	/** The nine pieces that a split gives craft back into the whole. */
+	@Test
+	public void splitPiecesFitTheRecipeThatJoinsThem() {
+		Item[] wholes = { Items.field_151045_i, Items.field_151166_bC, Items.field_151042_j };
+		Item[] pieces = { Main.itemDiamondShard, Main.itemEmeraldShard, Main.itemIronNugget };
+		for (int i = 0; i < 3; i++) {
+			GameRegistry.Recipe split = recipeFor(pieces[i]);
+			assertTrue(!split.shaped);
+			assertEquals(9, split.output.field_77994_a);
+			assertSame(wholes[i], ((ItemStack) split.params[0]).func_77973_b());
+			ItemStack ingredient = stackAt(recipeFor(wholes[i]), 'o');
+			assertSame(split.output.func_77973_b(), ingredient.func_77973_b());
+			assertEquals(ingredient.func_77960_j(), split.output.func_77960_j());
+		}
 	}
 
 	/**
