@@ -46,14 +46,14 @@ public class RedstoneToolTest {
 	public void theLitFormLightsTheHoldersBlockAndTheUnlitFormClearsIt() {
 		for (Item[] pair : pairs()) {
 			World world = LoadedMod.world(false);
-			// The holder stands in the block (10, 64, 30).
-			EntityPlayer player = LoadedMod.player(world, 10.5, 64, 30.5);
+			// The holder stands in the block (-4, 64, -8), the floor of its position.
+			EntityPlayer player = LoadedMod.player(world, -3.5, 64, -7.25);
 			player.func_70062_b(0, new ItemStack(pair[1]));
 			player.func_70071_h_();
-			assertEquals(pair[1].func_77658_a(), 15, world.func_72972_b(EnumSkyBlock.Block, 10, 64, 30));
+			assertEquals(pair[1].func_77658_a(), 15, world.func_72972_b(EnumSkyBlock.Block, -4, 64, -8));
 			player.func_70062_b(0, new ItemStack(pair[0]));
 			player.func_70071_h_();
-			assertEquals(pair[0].func_77658_a(), 0, world.func_72972_b(EnumSkyBlock.Block, 10, 64, 30));
+			assertEquals(pair[0].func_77658_a(), 0, world.func_72972_b(EnumSkyBlock.Block, -4, 64, -8));
 		}
 	}
 }

@@ -127,11 +127,10 @@ public class BlockWizardStone extends BlockContainer {
 			case 3: {
 				player.func_145747_a(new ChatComponentText("Free redstone block! NEHEHEHEHEH!"));
 				// Fills the blocks 3 and 2 below the player's position and clears the one right
-				// beneath the feet. Coordinates are cast with (int), which truncates rather than
-				// floors.
-				world.func_147449_b((int)player.field_70165_t, (int)(player.field_70163_u - 3D), (int)player.field_70161_v, Blocks.field_150335_W);
-				world.func_147449_b( (int)player.field_70165_t, (int)(player.field_70163_u - 2D), (int)player.field_70161_v, Blocks.field_150451_bX);
-				world.func_147468_f( (int)player.field_70165_t, (int)(player.field_70163_u - 1D), (int)player.field_70161_v);
+				// beneath the feet.
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u - 3D), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150335_W);
+				world.func_147449_b( MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u - 2D), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150451_bX);
+				world.func_147468_f( MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u - 1D), MathHelper.func_76128_c(player.field_70161_v));
 				cooldown = 0;
 				break;
 			}
@@ -166,7 +165,7 @@ public class BlockWizardStone extends BlockContainer {
 				else
 					block = Blocks.field_150369_x;
 				// Placed at the player's own height, one block back on both x and z.
-				world.func_147449_b((int)player.field_70165_t - 1, (int)player.field_70163_u, (int)player.field_70161_v - 1, block);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) - 1, block);
 				cooldown = 0;
 				break;
 			}
@@ -212,7 +211,7 @@ public class BlockWizardStone extends BlockContainer {
 				if (!world.field_72995_K) {
 					player.func_145747_a(new ChatComponentText("BURN! BURN! BURN FOR EVER!!!!"));
 					// Replaces the block under the player's feet.
-					world.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v, Blocks.field_150480_ab);
+					world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150480_ab);
 					cooldown = 0;
 				}	
 				break;
@@ -275,18 +274,18 @@ public class BlockWizardStone extends BlockContainer {
 				// The first four place lava one block above foot level on the four sides, and the
 				// next four place it at foot level. The last four clear the side blocks two below
 				// the feet.
-				world.func_147449_b((int)player.field_70165_t - 1, (int) player.field_70163_u + 1, (int)player.field_70161_v, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t + 1, (int) player.field_70163_u + 1, (int)player.field_70161_v, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u + 1, (int)player.field_70161_v - 1, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u + 1, (int)player.field_70161_v + 1, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t - 1, (int) player.field_70163_u, (int)player.field_70161_v, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t + 1, (int) player.field_70163_u, (int)player.field_70161_v, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u, (int)player.field_70161_v - 1, Blocks.field_150353_l);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u, (int)player.field_70161_v + 1, Blocks.field_150353_l);
-				world.func_147468_f( (int)player.field_70165_t - 1, (int)player.field_70163_u - 2, (int)player.field_70161_v);
-				world.func_147468_f( (int)player.field_70165_t + 1, (int)player.field_70163_u - 2, (int)player.field_70161_v);
-				world.func_147468_f( (int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v - 1);
-				world.func_147468_f( (int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v + 1);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1, MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) + 1, MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v) - 1, Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v) + 1, Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) + 1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) - 1, Blocks.field_150353_l);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) + 1, Blocks.field_150353_l);
+				world.func_147468_f( MathHelper.func_76128_c(player.field_70165_t) - 1, MathHelper.func_76128_c(player.field_70163_u) - 2, MathHelper.func_76128_c(player.field_70161_v));
+				world.func_147468_f( MathHelper.func_76128_c(player.field_70165_t) + 1, MathHelper.func_76128_c(player.field_70163_u) - 2, MathHelper.func_76128_c(player.field_70161_v));
+				world.func_147468_f( MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 2, MathHelper.func_76128_c(player.field_70161_v) - 1);
+				world.func_147468_f( MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 2, MathHelper.func_76128_c(player.field_70161_v) + 1);
 				cooldown = 0;
 				break;
 			}
@@ -294,33 +293,33 @@ public class BlockWizardStone extends BlockContainer {
 				player.func_145747_a(new ChatComponentText("Cobbelstone equals life!!!!!"));
 				// Fills the full 3x3x3 cube centred on the player, including the two cells the
 				// player stands in: 9 blocks each at y-1, y and y+1.
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u-1, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u-1, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u-1, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u-1, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u-1, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u-1, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u-1, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u-1, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u-1, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u+1, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u+1, (int)player.field_70161_v, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u+1, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u+1, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u+1, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t-1, (int) player.field_70163_u+1, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u+1, (int)player.field_70161_v-1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t+1, (int) player.field_70163_u+1, (int)player.field_70161_v+1, Blocks.field_150347_e);
-				world.func_147449_b((int)player.field_70165_t, (int) player.field_70163_u+1, (int)player.field_70161_v, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u)-1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)-1, MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v)-1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t)+1, MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v)+1, Blocks.field_150347_e);
+				world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u)+1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
 				cooldown = 0;
 				break;	
 			}

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
@@ -38,18 +39,18 @@ public class RedstoneAxe1 extends ItemAxe {
 	        EntityPlayer player = (EntityPlayer) entity;
 	        // Forces block light to 15, the maximum, regardless of what the surrounding blocks
 	        // would give.
-	        player.field_70170_p.func_72915_b(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 15);
-    		player.field_70170_p.func_147458_c((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 12, 12, 12);
+	        player.field_70170_p.func_72915_b(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), 15);
+    		player.field_70170_p.func_147458_c(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), 12, 12, 12);
     		// Flags the block so the changed light reaches clients.
-    		player.field_70170_p.func_147471_g((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    		player.field_70170_p.func_147471_g(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
     		// Recalculates light in the six neighbours so the raised level spreads; this runs
     		// every tick while the item is anywhere in the inventory.
-    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u + 1, (int)player.field_70161_v);
-    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v);
-    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t + 1, (int)player.field_70163_u, (int)player.field_70161_v);
-    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t - 1, (int)player.field_70163_u, (int)player.field_70161_v);
-    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v + 1);
-    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v - 1);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v));
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 1, MathHelper.func_76128_c(player.field_70161_v));
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t) + 1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t) - 1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) + 1);
+    		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) - 1);
 	    }
 	 
 	 // swaps the held tool back to the unlit variant
@@ -57,11 +58,11 @@ public class RedstoneAxe1 extends ItemAxe {
 	    {
 		 	// Light at the player's block is recalculated before and after the swap, so the forced
 		 	// level is replaced by the real one.
-		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		 	// Slot 0 is the held item; the returned stack below holds the same item, so both
 		 	// agree.
 		 	player.func_70062_b(0, new ItemStack(Main.itemRedstoneAxe));
-		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		 	return new ItemStack(Main.itemRedstoneAxe);
 	    }
 }

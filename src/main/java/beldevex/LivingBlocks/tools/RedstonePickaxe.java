@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
@@ -35,11 +36,11 @@ public class RedstonePickaxe extends ItemPickaxe {
 	    {
 		 	// Light at the player's block is recalculated before and after the swap so no stale
 		 	// level is left.
-		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		 	// Slot 0 is the held item; the returned stack below holds the same item, so both
 		 	// agree.
 		 	player.func_70062_b(0, new ItemStack(Main.itemRedstonePickaxe1));
-		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		 	return new ItemStack(Main.itemRedstonePickaxe1);
 	    }
 	 
@@ -51,6 +52,6 @@ public class RedstonePickaxe extends ItemPickaxe {
 	        super.func_77663_a(stack, world, entity, par4, par5);
 
 	        EntityPlayer player = (EntityPlayer) entity;
-	        player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+	        player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 	    }
 }

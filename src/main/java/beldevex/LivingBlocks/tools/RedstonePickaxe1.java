@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
@@ -47,19 +48,18 @@ public class RedstonePickaxe1 extends ItemPickaxe
 		super.func_77663_a(itemstack, world, entity, i, b);
 		// entity must be an EntityPlayer, or this cast throws ClassCastException.
 		EntityPlayer player = (EntityPlayer) entity;
-		// 15 is the highest light level. (int) truncates toward zero, so -2.7 becomes -2 and 2.7
-		// becomes 2.
-		player.field_70170_p.func_72915_b(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 15);
-		player.field_70170_p.func_147458_c((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 12, 12, 12);
-		player.field_70170_p.func_147471_g((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		// 15 is the highest light level. The block is the floor of the position, so -2.7 is in -3.
+		player.field_70170_p.func_72915_b(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), 15);
+		player.field_70170_p.func_147458_c(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v), 12, 12, 12);
+		player.field_70170_p.func_147471_g(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		// These six calls pass the block above, the block below and the four horizontal neighbours
 		// of the holder's position.
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u + 1, (int) player.field_70161_v);
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v);
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t + 1,(int)  player.field_70163_u, (int) player.field_70161_v);
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t - 1, (int) player.field_70163_u, (int) player.field_70161_v);
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v + 1);
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v - 1);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v));
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 1, MathHelper.func_76128_c(player.field_70161_v));
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t) + 1,MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t) - 1, MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) + 1);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v) - 1);
 	}
 
 	// Swaps the held tool for its unlit variant
@@ -67,11 +67,11 @@ public class RedstonePickaxe1 extends ItemPickaxe
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
 	{
 
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		// The replacement is built from the item alone, so nothing from par1ItemStack passes into
 		// it. The returned stack is a second, separate instance.
 		player.func_70062_b(0, new ItemStack(Main.itemRedstonePickaxe));
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		return new ItemStack(Main.itemRedstonePickaxe);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
@@ -43,10 +44,10 @@ public class RedstoneShovel extends ItemSpade
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
 	{
 
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		// The new stack is built from the item alone. Nothing from par1ItemStack carries over.
 		player.func_70062_b(0, new ItemStack(Main.itemRedstoneShovel1));
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		return new ItemStack(Main.itemRedstoneShovel1);
 	}
 	
@@ -57,6 +58,6 @@ public class RedstoneShovel extends ItemSpade
 		// entity must be an EntityPlayer, or this cast throws. Only the holder's own position is
 		// passed below, without the six neighbours the lit variant adds.
 		EntityPlayer player = (EntityPlayer) entity;
-		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 	}
 }
