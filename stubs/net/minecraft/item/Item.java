@@ -1,6 +1,9 @@
 // Plain stand-in for the host (Minecraft 1.7.10 with Forge and FML), written from the mod's callers; not the host.
 package net.minecraft.item;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,8 +77,16 @@ public class Item {
 		return tab;
 	}
 
+	/** Client only: a dedicated server has no such method. */
 	public boolean func_77662_d() {
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+			throw new NoSuchMethodError("net.minecraft.item.Item.func_77662_d()Z");
 		return field_77789_bW;
+	}
+
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
+		return this;
 	}
 
 	public void func_94581_a(IIconRegister register) {

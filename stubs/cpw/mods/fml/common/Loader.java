@@ -38,6 +38,7 @@ public class Loader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " has no @Mod");
+		FMLCommonHandler.instance().side = side;
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			Object owner = Modifier.isStatic(field.getModifiers()) ? null : instance;

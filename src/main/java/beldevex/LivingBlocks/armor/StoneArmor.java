@@ -1,6 +1,8 @@
 package beldevex.LivingBlocks.armor;
 
 import beldevex.LivingBlocks.Main;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -92,8 +94,8 @@ public class StoneArmor extends ItemArmor
 			{
 				player.field_70143_R = 0.0F;
 
-				// LWJGL key code 57 is the space bar.
-				if (Keyboard.isKeyDown(57))
+				// LWJGL key code 57 is the space bar. Only the physical client has a keyboard.
+				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(57))
 				{
 					if (this.canJump != 2) 
 					{

@@ -21,7 +21,7 @@ public class StoneWeapon extends ItemPickaxe
 	{
 		super(material);
 		this.func_77637_a(Main.tabLB);
-		this.func_77662_d();
+		this.func_77664_n();
 	}
 
 	@SideOnly(Side.CLIENT)
