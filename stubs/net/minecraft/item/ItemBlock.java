@@ -14,6 +14,12 @@ public class ItemBlock extends Item {
 		Item.registerBlockItem(block, this);
 	}
 
+	/** Named as its block is. */
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
 	/**
 	 * Sets the block against the clicked side and tells it who placed it.
 	 */
