@@ -47,12 +47,6 @@ public class ArmorTest {
 		return new Item[] { Main.armorObsidianHelm, Main.armorObsidianChest, Main.armorObsidianLegs, Main.armorObsidianBoots };
 	}
 
-	/** Helm in slot 4 down to boots in slot 1; a null piece leaves its slot empty. */
-	private static void wear(EntityPlayer player, Item... pieces) {
-		for (int i = 0; i < 4; i++)
-			player.func_70062_b(4 - i, pieces[i] == null ? null : new ItemStack(pieces[i]));
-	}
-
 	@Test
 	public void everyPieceRegistersItsSlotIconAndWearsItsLayerTexture() {
 		String[] names = { "Stone", "Lapis", "Redstone", "Emerald", "Obsidian" };
@@ -74,7 +68,7 @@ public class ArmorTest {
 	@Test
 	public void aFullObsidianSetGivesResistance() {
 		EntityPlayer player = LoadedMod.player(LoadedMod.world(false), 10.5, 64, -20.5);
-		wear(player, obsidian());
+		LoadedMod.wear(player, obsidian());
 		player.func_70071_h_();
 		assertTrue(player.field_70713_bf.containsKey(RESISTANCE));
 	}
@@ -85,7 +79,7 @@ public class ArmorTest {
 			EntityPlayer player = LoadedMod.player(LoadedMod.world(false), 10.5, 64, -20.5);
 			Item[] pieces = obsidian();
 			pieces[slot % 4] = slot < 4 ? null : lapis()[slot % 4];
-			wear(player, pieces);
+			LoadedMod.wear(player, pieces);
 			player.func_70071_h_();
 			assertFalse("case " + slot, player.field_70713_bf.containsKey(RESISTANCE));
 		}
@@ -95,7 +89,7 @@ public class ArmorTest {
 	public void aFullStoneSetCancelsFallDamageJumpsOnceInTheAirAndBlastsBelowOnASneakingLanding() {
 		World world = LoadedMod.world(false);
 		EntityPlayer player = LoadedMod.player(world, 10.5, 64, -20.5);
-		wear(player, stone());
+		LoadedMod.wear(player, stone());
 		player.field_70143_R = 5.0F;
 		// Without space the state stays idle, so the first tick with space only arms.
 		player.func_70071_h_();
@@ -141,7 +135,7 @@ public class ArmorTest {
 			EntityPlayer player = LoadedMod.player(LoadedMod.world(false), 10.5, 64, -20.5);
 			Item[] pieces = stone();
 			pieces[slot % 4] = slot < 4 ? null : lapis()[slot % 4];
-			wear(player, pieces);
+			LoadedMod.wear(player, pieces);
 			player.func_70071_h_();
 			player.func_70071_h_();
 			assertEquals("case " + slot, 0.0, player.field_70181_x, 0.0);

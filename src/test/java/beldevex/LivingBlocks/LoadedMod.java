@@ -5,6 +5,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
@@ -38,6 +40,12 @@ public class LoadedMod {
 		player.func_70107_b(x, y, z);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** Helm in slot 4 down to boots in slot 1; a null piece leaves its slot empty. */
+	public static void wear(EntityPlayer player, Item... pieces) {
+		for (int i = 0; i < 4; i++)
+			player.func_70062_b(4 - i, pieces[i] == null ? null : new ItemStack(pieces[i]));
 	}
 
 	public static String lastChat(EntityPlayer player) {

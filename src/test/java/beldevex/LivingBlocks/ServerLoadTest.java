@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.ChestGenHooks;
 
@@ -44,10 +43,7 @@ public class ServerLoadTest {
 	public void aFullStoneSetTicksOnTheServerWithSpaceHeld() {
 		LoadedMod.load(Side.SERVER);
 		EntityPlayer player = LoadedMod.player(LoadedMod.world(false), 10.5, 64, -20.5);
-		player.func_70062_b(4, new ItemStack(Main.armorStoneHelm));
-		player.func_70062_b(3, new ItemStack(Main.armorStoneChest));
-		player.func_70062_b(2, new ItemStack(Main.armorStoneLegs));
-		player.func_70062_b(1, new ItemStack(Main.armorStoneBoots));
+		LoadedMod.wear(player, Main.armorStoneHelm, Main.armorStoneChest, Main.armorStoneLegs, Main.armorStoneBoots);
 		player.field_70143_R = 5.0F;
 		Keyboard.press(57, true);
 		player.func_70071_h_();
