@@ -47,6 +47,13 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		copy.displayName = displayName;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public int func_77960_j() {
 		return field_77991_e;
 	}

@@ -160,12 +160,12 @@ public class LapisStoneEntity extends EntityMob {
         // 1–2 drops and 3 gives 1–5. An argument of -1 or less makes nextInt(0 or below) throw.
         int count= random.nextInt(2)+random.nextInt(1+p_70628_2_);
         {
-            // The third argument, 4, is the item damage value. Every drop passes this same stack
-            // of size 1.
+            // The third argument, 4, is the item damage value. Every drop gets its own copy of
+            // this stack of size 1.
             ItemStack item	=new ItemStack(Items.field_151100_aR, 1, 4);
 
             for (int i=0;i<=count;i++){
-                this.func_70099_a(item,1.0f);
+                this.func_70099_a(item.func_77946_l(),1.0f);
             }
 
         }

@@ -163,7 +163,7 @@ public class RedStoneEntity extends EntityMob {
             ItemStack item	=new ItemStack(Items.field_151137_ax);
 
                 for (int i=0;i<=count;i++){
-                    this.func_70099_a(item,1.0f);
+                    this.func_70099_a(item.func_77946_l(),1.0f);
                 }
 
         }

@@ -196,12 +196,12 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
 
 
             for (int i=0;i<=count;i++){
-                this.func_70099_a(item,3.0f);
-                this.func_70099_a(item1,1.0f);
-                this.func_70099_a(item2,1.0f);
-                this.func_70099_a(item3,2.0f);
-                this.func_70099_a(item4,2.0f);
-                this.func_70099_a(item5,3.0f);
+                this.func_70099_a(item.func_77946_l(),3.0f);
+                this.func_70099_a(item1.func_77946_l(),1.0f);
+                this.func_70099_a(item2.func_77946_l(),1.0f);
+                this.func_70099_a(item3.func_77946_l(),2.0f);
+                this.func_70099_a(item4.func_77946_l(),2.0f);
+                this.func_70099_a(item5.func_77946_l(),3.0f);
             }
 
             // Exactly one of the two Main items drops, each with a 1 in 2 chance.

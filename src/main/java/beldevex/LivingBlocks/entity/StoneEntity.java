@@ -183,7 +183,7 @@ public class StoneEntity extends EntityMob {
 	        ItemStack item = new ItemStack(Blocks.field_150348_b);
 	        for(int i = 0; i <= count; i++)
 	        {
-	            this.func_70099_a(item, 1.0F);
+	            this.func_70099_a(item.func_77946_l(), 1.0F);
 	        }
 	    }
 	}

@@ -8,9 +8,12 @@ import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static net.minecraft.world.biome.BiomeGenBase.*;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
 
 import beldevex.LivingBlocks.LoadedMod;
@@ -29,6 +32,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -129,10 +133,14 @@ public class LivingStoneTest {
 				World world = LoadedMod.world(false);
 				make(KINDS[i], world).func_70097_a(DamageSource.field_76379_h, 1000F);
 				List<EntityItem> drops = LoadedMod.spawned(world, EntityItem.class);
+				Set<ItemStack> stacks = Collections.newSetFromMap(new IdentityHashMap<ItemStack, Boolean>());
 				for (EntityItem drop : drops) {
 					assertSame(items[i], drop.func_92059_d().func_77973_b());
 					assertEquals(items[i] == Items.field_151100_aR ? 4 : 0, drop.func_92059_d().func_77960_j());
+					stacks.add(drop.func_92059_d());
 				}
+				// Each drop holds its own stack, so picking one up leaves the others whole.
+				assertEquals(drops.size(), stacks.size());
 				fewest = Math.min(fewest, drops.size());
 				largest = Math.max(largest, drops.size());
 			}

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import beldevex.LivingBlocks.LoadedMod;
 import beldevex.LivingBlocks.Main;
@@ -22,6 +25,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -102,9 +106,11 @@ public class StoneBossTest {
 			World world = LoadedMod.world(false);
 			new StoneBossEntity(world).func_70097_a(DamageSource.field_76379_h, 1000F);
 			Map<Item, Integer> counts = new HashMap<Item, Integer>();
+			Set<ItemStack> stacks = Collections.newSetFromMap(new IdentityHashMap<ItemStack, Boolean>());
 			for (EntityItem drop : LoadedMod.spawned(world, EntityItem.class)) {
 				Item item = drop.func_92059_d().func_77973_b();
 				counts.put(item, counts.containsKey(item) ? counts.get(item) + 1 : 1);
+				stacks.add(drop.func_92059_d());
 			}
 			int each = counts.get(loot[0]);
 			assertTrue(each >= 11 && each <= 24);
@@ -113,6 +119,8 @@ public class StoneBossTest {
 			boolean helm = counts.containsKey(Main.armorStoneHelm);
 			assertTrue(helm != counts.containsKey(Main.itemStoneWeapon));
 			assertEquals(6 * each + 1, world.field_72996_f.size());
+			// Each drop holds its own stack, so picking one up leaves the others whole.
+			assertEquals(6 * each + 1, stacks.size());
 			helms += helm ? 1 : 0;
 		}
 		assertTrue(helms > 0 && helms < 20);
