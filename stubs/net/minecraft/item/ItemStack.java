@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
 	public int field_77994_a;
-	private final Item field_151002_e;
+	private Item field_151002_e;
 	private int field_77991_e;
 	private String displayName;
 	private final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
@@ -52,6 +52,10 @@ public final class ItemStack {
 		copy.displayName = displayName;
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public void func_150996_a(Item item) {
+		this.field_151002_e = item;
 	}
 
 	public int func_77960_j() {

@@ -32,12 +32,18 @@ public class RedstoneToolTest {
 		World world = LoadedMod.world(false);
 		EntityPlayer player = LoadedMod.player(world, 10.5, 64, 30.5);
 		for (Item[] pair : pairs()) {
-			player.func_70062_b(0, new ItemStack(pair[0]));
+			// A worn, named tool keeps its wear and name through both swaps.
+			ItemStack held = new ItemStack(pair[0]);
+			held.func_77972_a(7, player);
+			held.func_151001_c("Worn");
+			player.func_70062_b(0, held);
 			for (int click = 1; click <= 2; click++) {
 				Item expected = pair[click % 2];
 				ItemStack returned = player.func_70694_bm().func_77957_a(world, player);
 				assertSame(expected, player.func_70694_bm().func_77973_b());
 				assertSame(expected, returned.func_77973_b());
+				assertEquals(7, player.func_70694_bm().func_77960_j());
+				assertEquals("Worn", player.func_70694_bm().func_82833_r());
 			}
 		}
 	}

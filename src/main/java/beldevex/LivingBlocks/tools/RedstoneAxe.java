@@ -37,11 +37,12 @@ public class RedstoneAxe extends ItemAxe {
 		 	// Light at the player's block is recalculated before and after the swap so no stale
 		 	// level is left.
 		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		 	// Slot 0 is the held item; the returned stack below holds the same item, so both
-		 	// agree.
-		 	player.func_70062_b(0, new ItemStack(Main.itemRedstoneAxe1));
+		 	// The held stack itself takes the other form, so its wear, enchantments and name stay;
+		 	// slot 0 and the returned stack are that same stack.
+		 	item.func_150996_a(Main.itemRedstoneAxe1);
+		 	player.func_70062_b(0, item);
 		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		 	return new ItemStack(Main.itemRedstoneAxe1);
+		 	return item;
 	    }
 	 
 	 @Override

@@ -59,10 +59,11 @@ public class RedstoneHoe1 extends ItemHoe {
 		 	// Light at the player's block is recalculated before and after the swap, so the forced
 		 	// level is replaced by the real one.
 		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		 	// Slot 0 is the held item; the returned stack below holds the same item, so both
-		 	// agree.
-		 	player.func_70062_b(0, new ItemStack(Main.itemRedstoneHoe));
+		 	// The held stack itself takes the other form, so its wear, enchantments and name stay;
+		 	// slot 0 and the returned stack are that same stack.
+		 	item.func_150996_a(Main.itemRedstoneHoe);
+		 	player.func_70062_b(0, item);
 		 	player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		 	return new ItemStack(Main.itemRedstoneHoe);
+		 	return item;
 	    }
 }

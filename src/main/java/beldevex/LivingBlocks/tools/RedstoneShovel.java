@@ -45,10 +45,12 @@ public class RedstoneShovel extends ItemSpade
 	{
 
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		// The new stack is built from the item alone. Nothing from par1ItemStack carries over.
-		player.func_70062_b(0, new ItemStack(Main.itemRedstoneShovel1));
+		// The held stack itself takes the other form, so its wear, enchantments and name stay;
+		// slot 0 and the returned stack are that same stack.
+		par1ItemStack.func_150996_a(Main.itemRedstoneShovel1);
+		player.func_70062_b(0, par1ItemStack);
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		return new ItemStack(Main.itemRedstoneShovel1);
+		return par1ItemStack;
 	}
 	
 	@Override

@@ -65,10 +65,11 @@ public class RedstoneShovel1 extends ItemSpade
 	{
 
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		// The replacement is built from the item alone, so nothing from par1ItemStack passes into
-		// it. The returned stack is a second, separate instance.
-		player.func_70062_b(0, new ItemStack(Main.itemRedstoneShovel));
+		// The held stack itself takes the other form, so its wear, enchantments and name stay;
+		// slot 0 and the returned stack are that same stack.
+		par1ItemStack.func_150996_a(Main.itemRedstoneShovel);
+		player.func_70062_b(0, par1ItemStack);
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		return new ItemStack(Main.itemRedstoneShovel);
+		return par1ItemStack;
 	}
 }
