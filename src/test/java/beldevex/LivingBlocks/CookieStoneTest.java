@@ -89,6 +89,10 @@ public class CookieStoneTest {
 		assertTrue(player.chat.isEmpty());
 		world.field_72995_K = false;
 		assertEquals(1, click().size());
+		// While the server refuses, the client says nothing either, so the refusal shows once.
+		world.field_72995_K = true;
+		assertTrue(click().isEmpty());
+		assertEquals(1, player.chat.size());
 	}
 
 	@Test

@@ -64,6 +64,17 @@ public class WishdomStoneTest {
 	}
 
 	@Test
+	public void onAClientWorldAClickSaysNothingAndLeavesTheCountToTheServer() {
+		World client = LoadedMod.world(true);
+		EntityPlayer viewer = LoadedMod.player(client, 0.5, 64, 0.5);
+		for (int i = 0; i < 3; i++)
+			Main.blockWishdomStone.func_149727_a(client, 2, 64, 2, viewer, 1, 0.5F, 0.5F, 0.5F);
+		assertTrue(viewer.chat.isEmpty() && viewer.field_70713_bf.isEmpty());
+		assertTrue(use());
+		assertTrue(!use() && !use());
+	}
+
+	@Test
 	public void placingStoresThePlacersFacing() {
 		float[] yaws = { 90, -90, 0 };
 		int[] facings = { 1, 3, 0 };

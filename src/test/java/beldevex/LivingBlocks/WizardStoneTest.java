@@ -90,6 +90,19 @@ public class WizardStoneTest {
 	}
 
 	@Test
+	public void onAClientWorldAClickDoesNothingAndLeavesTheCooldownToTheServer() {
+		World client = LoadedMod.world(true);
+		EntityPlayer viewer = LoadedMod.player(client, 0.5, 64, 0.5);
+		for (int i = 0; i < 20; i++) {
+			Main.blockWizardStone.func_149727_a(client, 3, 64, 3, viewer, 1, 0.5F, 0.5F, 0.5F);
+			assertFalse(BUSY.equals(click()));
+			Main.blockWizardStone.func_149727_a(client, 3, 64, 3, viewer, 1, 0.5F, 0.5F, 0.5F);
+			tick(7);
+		}
+		assertTrue(viewer.chat.isEmpty());
+	}
+
+	@Test
 	public void placingStoresThePlacersFacing() {
 		float[] yaws = { 90, -90, 0 };
 		int[] facings = { 1, 3, 0 };

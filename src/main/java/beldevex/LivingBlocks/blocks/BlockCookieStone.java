@@ -90,7 +90,7 @@ public class BlockCookieStone extends BlockContainer
 	{
 		int wishdom = (int) (Math.random() * 1);
 
-		// Below 5 the player is refused and the cooldown is left unchanged.
+		// Below 5 the server refuses the player and leaves the cooldown unchanged.
 		if (cooldown >= 5) 
 		{
 			switch(wishdom)
@@ -276,7 +276,7 @@ public class BlockCookieStone extends BlockContainer
 				break;
 			}
 		} 
-		else 
+		else if (!world.field_72995_K) 
 		{
 			player.func_145747_a(new ChatComponentText("NO! NO! IT IS MY COOKIE!"));
 		}

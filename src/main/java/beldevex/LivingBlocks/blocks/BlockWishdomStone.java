@@ -64,6 +64,9 @@ public class BlockWishdomStone extends BlockContainer
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
+    	// Only the server answers and counts; its chat and effects reach the client.
+    	if (world.field_72995_K)
+    		return true;
     	// Gives 0 to 30, each with a chance of 1 in 31, so the default branch is never reached;
     	// adding a case means raising the 31 as well.
     	int wishdom = (int)(Math.random() * 31);

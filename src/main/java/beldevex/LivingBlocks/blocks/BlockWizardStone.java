@@ -83,6 +83,9 @@ public class BlockWizardStone extends BlockContainer {
 	}
    /**@Overide Picks a random reaction when the block is right-clicked*/
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		// Only the server rolls, casts and resets the cooldown; what it changes reaches the client.
+		if (world.field_72995_K)
+			return true;
 		// The cast truncates, so the roll is always 0 to 20 inclusive.
 		int wishdom = (int)(Math.random() * 21.0); // Roll the dice.
 		if (!(cooldown >= 7)) {
@@ -91,8 +94,7 @@ public class BlockWizardStone extends BlockContainer {
 			switch (wishdom) {
 			case 0: {
 				// Items and entities are only created on the server so the client does not make
-				// its own copy. In these guarded cases the cooldown is also only reset on the
-				// server.
+				// its own copy.
 				if (!world.field_72995_K) {
 					player.func_145747_a(new ChatComponentText("Here, use this!"));
 					ItemStack fish = new ItemStack(Items.field_151115_aP);
