@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -81,7 +82,14 @@ public class WishdomStoneTest {
 		for (int i = 0; i < yaws.length; i++) {
 			player.field_70177_z = yaws[i];
 			new ItemStack(Main.blockWishdomStone).func_77943_a(player, world, i, 63, 0, 1, 0, 0, 0);
-			assertEquals(facings[i], ((TileEntityWishdomStone) world.func_147438_o(i, 64, 0)).direction);
+			TileEntityWishdomStone placed = (TileEntityWishdomStone) world.func_147438_o(i, 64, 0);
+			assertEquals(facings[i], placed.direction);
+			// The facing is saved with the tile and read back on load.
+			NBTTagCompound saved = new NBTTagCompound();
+			placed.func_145841_b(saved);
+			TileEntityWishdomStone loaded = new TileEntityWishdomStone();
+			loaded.func_145839_a(saved);
+			assertEquals(facings[i], loaded.direction);
 		}
 	}
 }

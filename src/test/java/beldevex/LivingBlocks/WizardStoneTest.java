@@ -17,6 +17,7 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class WizardStoneTest {
@@ -109,7 +110,14 @@ public class WizardStoneTest {
 		for (int i = 0; i < yaws.length; i++) {
 			player.field_70177_z = yaws[i];
 			new ItemStack(Main.blockWizardStone).func_77943_a(player, world, 10 + i, 63, 0, 1, 0, 0, 0);
-			assertEquals(facings[i], ((TileEntityWizardStone) world.func_147438_o(10 + i, 64, 0)).direction);
+			TileEntityWizardStone placed = (TileEntityWizardStone) world.func_147438_o(10 + i, 64, 0);
+			assertEquals(facings[i], placed.direction);
+			// The facing is saved with the tile and read back on load.
+			NBTTagCompound saved = new NBTTagCompound();
+			placed.func_145841_b(saved);
+			TileEntityWizardStone loaded = new TileEntityWizardStone();
+			loaded.func_145839_a(saved);
+			assertEquals(facings[i], loaded.direction);
 		}
 	}
 }
