@@ -47,6 +47,14 @@ public class ArmorTest {
 		return new Item[] { Main.armorObsidianHelm, Main.armorObsidianChest, Main.armorObsidianLegs, Main.armorObsidianBoots };
 	}
 
+	/** A tick with space up, then a tick with it pressed again. */
+	private static void releaseAndPressSpace(EntityPlayer player) {
+		Keyboard.press(SPACE, false);
+		player.func_70071_h_();
+		Keyboard.press(SPACE, true);
+		player.func_70071_h_();
+	}
+
 	@Test
 	public void everyPieceRegistersItsSlotIconAndWearsItsLayerTexture() {
 		String[] names = { "Stone", "Lapis", "Redstone", "Emerald", "Obsidian" };
@@ -97,8 +105,10 @@ public class ArmorTest {
 		assertEquals(0.0F, player.field_70143_R, 0.0F);
 		Keyboard.press(SPACE, true);
 		player.func_70071_h_();
-		assertEquals(0.0, player.field_70181_x, 0.0);
+		// Held on, space does not jump again; the air jump takes a fresh press.
 		player.func_70071_h_();
+		assertEquals(0.0, player.field_70181_x, 0.0);
+		releaseAndPressSpace(player);
 		assertEquals(0.42, player.field_70181_x, 1e-9);
 		// Spent: no further jump while in the air, and no blast.
 		player.field_70181_x = 0.0;
@@ -122,7 +132,7 @@ public class ArmorTest {
 		player.func_70095_a(false);
 		player.func_70071_h_();
 		assertEquals(0.0, player.field_70181_x, 0.0);
-		player.func_70071_h_();
+		releaseAndPressSpace(player);
 		assertEquals(0.42, player.field_70181_x, 1e-9);
 		player.func_70071_h_();
 		assertEquals(blasts, world.explosions.size());
@@ -137,7 +147,7 @@ public class ArmorTest {
 			pieces[slot % 4] = slot < 4 ? null : lapis()[slot % 4];
 			LoadedMod.wear(player, pieces);
 			player.func_70071_h_();
-			player.func_70071_h_();
+			releaseAndPressSpace(player);
 			assertEquals("case " + slot, 0.0, player.field_70181_x, 0.0);
 		}
 	}

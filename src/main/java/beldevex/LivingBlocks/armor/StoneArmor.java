@@ -116,6 +116,9 @@ public class StoneArmor extends ItemArmor
 						if (Keyboard.isKeyDown(57)) {
 							if (this.canJump == 0)
 								this.canJump = 1;
+							// Held from here on: the air jump waits for space to be let go and
+							// pressed again.
+							this.jumpKeyDown = true;
 						}
 					}
 					else
@@ -134,6 +137,8 @@ public class StoneArmor extends ItemArmor
 					}
 					
 				}
+				else
+					this.jumpKeyDown = false;
 			}
 			
 		}
