@@ -166,6 +166,10 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
+	public String getHarvestTool(int metadata) {
+		return harvestTool;
+	}
+
 	public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
 		return 0;
 	}

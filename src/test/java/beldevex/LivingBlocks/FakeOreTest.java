@@ -61,6 +61,7 @@ public class FakeOreTest {
 				}
 			}
 			assertEquals(ores[i].func_149739_a(), 1, stones);
+			assertEquals("pickaxe", ores[i].getHarvestTool(0));
 			assertTrue(LoadedMod.spawned(world, EntityItem.class).isEmpty());
 			assertTrue(ores[i].func_149739_a() + " gave " + exp, exp >= EXP[i][0] && exp <= EXP[i][1]);
 		}

@@ -32,39 +32,39 @@ public class BlockFakeOre extends Block
 	{
 		super(Material.field_151576_e);
 		this.func_149647_a(Main.tabLB);
-		this.setHarvestLevel("Wood", 0);
+		this.setHarvestLevel("pickaxe", 0);
 		if(this == Main.Fakecoal_ore)
 		{
-			this.setHarvestLevel("Wood", 0);
+			this.setHarvestLevel("pickaxe", 0);
 			
 		}
 		else if(this == Main.Fakeiron_ore)
 		{
-			this.setHarvestLevel("Stone", 1);
+			this.setHarvestLevel("pickaxe", 1);
 		}
 		else if(this == Main.Fakegold_ore)
 		{
-			this.setHarvestLevel("Iron", 2);
+			this.setHarvestLevel("pickaxe", 2);
 		}
 		else if(this == Main.Fakeredstone_ore)
 		{
-			this.setHarvestLevel("Iron", 2);
+			this.setHarvestLevel("pickaxe", 2);
 		}
 		else if(this == Main.Fakelapis_ore)
 		{
-			this.setHarvestLevel("Iron", 2);
+			this.setHarvestLevel("pickaxe", 2);
 		}
 		else if(this == Main.Fakediamond_ore)
 		{
-			this.setHarvestLevel("Iron", 2);
+			this.setHarvestLevel("pickaxe", 2);
 		}
 		else if(this == Main.Fakeemerald_ore)
 		{
-			this.setHarvestLevel("Iron", 2);
+			this.setHarvestLevel("pickaxe", 2);
 		}
 		else if(this == Main.Fakestone)
 		{
-			this.setHarvestLevel("Wood", 0);
+			this.setHarvestLevel("pickaxe", 0);
 		}
 	}
 
