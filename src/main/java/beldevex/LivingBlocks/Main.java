@@ -130,7 +130,7 @@ public class Main {
 	 * Stone tools pair harvest level 4 with 1811 uses and the highest extra damage of these
 	 * materials, 6.0.
 	 */
-	public static Item.ToolMaterial StoneMaterial = EnumHelper.addToolMaterial("EmeraldMaterial", 4, 1811, 11.0F, 6.0F, 18);
+	public static Item.ToolMaterial StoneMaterial = EnumHelper.addToolMaterial("StoneMaterial", 4, 1811, 11.0F, 6.0F, 18);
 	/**
 	 * This value must match the Mod annotation, the Mod.Instance value and the "lb:" prefix on
 	 * every texture path, which selects the mod's asset folder.

@@ -88,7 +88,7 @@ public class BlockCookieStone extends BlockContainer
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) 
 	{
-		int wishdom = (int) (Math.random() * 1);
+		int wishdom = (int) (Math.random() * 3);
 
 		// Below 5 the server refuses the player and leaves the cooldown unchanged.
 		if (cooldown >= 5) 
