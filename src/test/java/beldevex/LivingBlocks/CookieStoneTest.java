@@ -19,7 +19,6 @@ import org.junit.Test;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class CookieStoneTest {
@@ -106,11 +105,7 @@ public class CookieStoneTest {
 			TileEntityCookieStone placed = (TileEntityCookieStone) world.func_147438_o(i, 64, 0);
 			assertEquals(facings[i], placed.direction);
 			// The facing is saved with the tile and read back on load.
-			NBTTagCompound saved = new NBTTagCompound();
-			placed.func_145841_b(saved);
-			TileEntityCookieStone loaded = new TileEntityCookieStone();
-			loaded.func_145839_a(saved);
-			assertEquals(facings[i], loaded.direction);
+			assertEquals(facings[i], LoadedMod.reloaded(placed, new TileEntityCookieStone()).direction);
 		}
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
@@ -46,6 +48,14 @@ public class LoadedMod {
 	public static void wear(EntityPlayer player, Item... pieces) {
 		for (int i = 0; i < 4; i++)
 			player.func_70062_b(4 - i, pieces[i] == null ? null : new ItemStack(pieces[i]));
+	}
+
+	/** Writes the placed tile's saved data and reads it into the fresh one, as a save and a load do. */
+	public static <T extends TileEntity> T reloaded(T placed, T fresh) {
+		NBTTagCompound saved = new NBTTagCompound();
+		placed.func_145841_b(saved);
+		fresh.func_145839_a(saved);
+		return fresh;
 	}
 
 	public static String lastChat(EntityPlayer player) {

@@ -16,7 +16,6 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -85,11 +84,7 @@ public class WishdomStoneTest {
 			TileEntityWishdomStone placed = (TileEntityWishdomStone) world.func_147438_o(i, 64, 0);
 			assertEquals(facings[i], placed.direction);
 			// The facing is saved with the tile and read back on load.
-			NBTTagCompound saved = new NBTTagCompound();
-			placed.func_145841_b(saved);
-			TileEntityWishdomStone loaded = new TileEntityWishdomStone();
-			loaded.func_145839_a(saved);
-			assertEquals(facings[i], loaded.direction);
+			assertEquals(facings[i], LoadedMod.reloaded(placed, new TileEntityWishdomStone()).direction);
 		}
 	}
 }

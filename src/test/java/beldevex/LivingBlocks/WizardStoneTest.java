@@ -17,7 +17,6 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class WizardStoneTest {
@@ -113,11 +112,7 @@ public class WizardStoneTest {
 			TileEntityWizardStone placed = (TileEntityWizardStone) world.func_147438_o(10 + i, 64, 0);
 			assertEquals(facings[i], placed.direction);
 			// The facing is saved with the tile and read back on load.
-			NBTTagCompound saved = new NBTTagCompound();
-			placed.func_145841_b(saved);
-			TileEntityWizardStone loaded = new TileEntityWizardStone();
-			loaded.func_145839_a(saved);
-			assertEquals(facings[i], loaded.direction);
+			assertEquals(facings[i], LoadedMod.reloaded(placed, new TileEntityWizardStone()).direction);
 		}
 	}
 }
