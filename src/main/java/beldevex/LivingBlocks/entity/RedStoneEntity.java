@@ -87,10 +87,10 @@ public class RedStoneEntity extends EntityMob {
         return true;
     }
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
 
-        Object result =super.func_110161_a(p_110161_1_);
+        IEntityLivingData result =super.func_110161_a(data);
 
         // One call in ten adds a second mob at this spot. Only the mob picked by nextInt(7) is
         // spawned. Values 0 to 5 map in order and 6 takes the last branch.
@@ -129,7 +129,7 @@ public class RedStoneEntity extends EntityMob {
         if (field_70170_p.field_73012_v.nextInt(99)==0)
             this.func_94058_c("Dr. Trayaurus");
 
-        return (IEntityLivingData)result;
+        return result;
     }
     @Override
     public boolean func_70097_a (DamageSource source,float amount) {

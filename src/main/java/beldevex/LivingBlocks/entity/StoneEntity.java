@@ -90,10 +90,10 @@ public class StoneEntity extends EntityMob {
 		return true;
 	}
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+	public IEntityLivingData func_110161_a(IEntityLivingData data)
 	{
 		// The super result is kept and returned unchanged after the rider and name rolls.
-		Object p_110161_1_1 = super.func_110161_a(p_110161_1_);
+		IEntityLivingData result = super.func_110161_a(data);
 
 		// One spawn in 10 gets a rider. Each of the seven types then has a 1 in 70 chance overall.
 		if (field_70170_p.field_73012_v.nextInt(10) == 0)
@@ -131,7 +131,7 @@ public class StoneEntity extends EntityMob {
 
 			
 			ent.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-			((EntityLiving) ent).func_110161_a((IEntityLivingData)null);
+			((EntityLiving) ent).func_110161_a(null);
 			field_70170_p.func_72838_d(ent);
 			ent.func_70078_a(this);
 
@@ -146,7 +146,7 @@ public class StoneEntity extends EntityMob {
 		
 
 	
-		return (IEntityLivingData)p_110161_1_1;
+		return result;
 	}
 	@Override
     public boolean func_70097_a(DamageSource source, float i)
