@@ -43,8 +43,8 @@ public class CoalStoneEntity extends EntityMob {
 
 	}
 
-	protected int func_70682_h(int i) {
-		return i;
+	protected int func_70682_h(int air) {
+		return air;
 	}
 
 	protected String func_70639_aQ(){

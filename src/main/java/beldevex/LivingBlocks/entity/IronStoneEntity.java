@@ -43,7 +43,7 @@ public class IronStoneEntity extends EntityMob {
         this.func_70105_a(0.5F, 1.3F);
     }
     // No fall damage
-    protected void func_70069_a(float f)
+    protected void func_70069_a(float falldistance)
     {
        return;
     }
@@ -51,9 +51,9 @@ public class IronStoneEntity extends EntityMob {
     /**
      * Returns the argument unchanged, so the value passed in is never reduced here.
      */
-    protected int func_70682_h(int p_70682_1_)
+    protected int func_70682_h(int air)
     {
-        return p_70682_1_;
+        return air;
     }
 
     protected String func_70639_aQ()

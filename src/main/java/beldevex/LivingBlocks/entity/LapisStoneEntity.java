@@ -48,12 +48,12 @@ public class LapisStoneEntity extends EntityMob {
     /**
      * Returns the argument unchanged, so the value passed in is never reduced here.
      */
-    protected int func_70682_h(int p_70682_1_)
+    protected int func_70682_h(int air)
     {
-        return p_70682_1_;
+        return air;
     }
     // No fall damage
-    protected void func_70069_a(float f)
+    protected void func_70069_a(float falldistance)
     {
         return;
     }
@@ -153,12 +153,12 @@ public class LapisStoneEntity extends EntityMob {
     }
 
 
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         Random random = new Random();
-        // count is 0–1 plus 0–p_70628_2_. The loop runs count+1 times, so an argument of 0 gives
+        // count is 0–1 plus 0–looting. The loop runs count+1 times, so an argument of 0 gives
         // 1–2 drops and 3 gives 1–5. An argument of -1 or less makes nextInt(0 or below) throw.
-        int count= random.nextInt(2)+random.nextInt(1+p_70628_2_);
+        int count= random.nextInt(2)+random.nextInt(1+looting);
         {
             // The third argument, 4, is the item damage value. Every drop gets its own copy of
             // this stack of size 1.

@@ -48,12 +48,12 @@ public class RedStoneEntity extends EntityMob {
     /**
      * Returns the argument unchanged, so the value passed in is never reduced here.
      */
-    protected int func_70682_h(int p_70682_1_)
+    protected int func_70682_h(int air)
     {
-        return p_70682_1_;
+        return air;
     }
     // No fall damage
-    protected void func_70069_a(float f)
+    protected void func_70069_a(float falldistance)
     {
     return;
     }
@@ -153,12 +153,12 @@ public class RedStoneEntity extends EntityMob {
     }
 
 
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         Random random = new Random();
-        // count is 0–5 plus 0–(1+p_70628_2_), and the loop runs count+1 times. An argument of 0
+        // count is 0–5 plus 0–(1+looting), and the loop runs count+1 times. An argument of 0
         // gives 1–7 drops and 2 gives 1–9. An argument of -2 or less makes nextInt throw.
-        int count= random.nextInt(6)+random.nextInt(2+p_70628_2_);
+        int count= random.nextInt(6)+random.nextInt(2+looting);
             {
             ItemStack item	=new ItemStack(Items.field_151137_ax);
 

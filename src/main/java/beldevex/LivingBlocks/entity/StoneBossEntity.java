@@ -23,9 +23,9 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
 {
     private static final String __OBFID = "CL_00001699";
 
-    public StoneBossEntity(World p_i1743_1_)
+    public StoneBossEntity(World world)
     {
-        super(p_i1743_1_);
+        super(world);
         this.field_70178_ae = true;
         this.func_70105_a(1.8F, 1.8F);
     }
@@ -45,8 +45,8 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
     }
 
     @Override
-    protected int func_70682_h(int p_70682_1_){
-        return p_70682_1_;
+    protected int func_70682_h(int air){
+        return air;
     }
 
     @Override
@@ -170,17 +170,17 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
 
     }
     // No fall damage
-    protected void func_70069_a(float p_70069_1_)
+    protected void func_70069_a(float falldistance)
     {
     }
 
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         Random random = new Random();
-        // count is 10–19 plus 0–(4+p_70628_2_), and the loop runs count+1 times. An argument of 0
+        // count is 10–19 plus 0–(4+looting), and the loop runs count+1 times. An argument of 0
         // gives 11 to 24 of each of the six stacks. An argument of -5 or less makes nextInt throw.
-        int count= random.nextInt(10)+10+random.nextInt(5+p_70628_2_);{
+        int count= random.nextInt(10)+10+random.nextInt(5+looting);{
 
             ItemStack item	=new ItemStack(Blocks.field_150348_b);
 

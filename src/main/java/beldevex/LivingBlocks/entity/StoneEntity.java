@@ -53,11 +53,11 @@ public class StoneEntity extends EntityMob {
 
 	}
 
-	protected void func_70069_a(float f1) {
+	protected void func_70069_a(float falldistance) {
 	}
 
-	protected int func_70682_h(int i) {
-		return i;
+	protected int func_70682_h(int air) {
+		return air;
 	}
 
 	protected String func_70639_aQ() {
@@ -149,7 +149,7 @@ public class StoneEntity extends EntityMob {
 		return result;
 	}
 	@Override
-    public boolean func_70097_a(DamageSource source, float i)
+    public boolean func_70097_a(DamageSource source, float damage)
     {
         // Sources for which func_94541_c is true are refused before super, so they never reach
         // base damage handling.
@@ -157,7 +157,7 @@ public class StoneEntity extends EntityMob {
         {
             return false;
         }
-        return super.func_70097_a(source, i);
+        return super.func_70097_a(source, damage);
     }
 	
 	@Override
