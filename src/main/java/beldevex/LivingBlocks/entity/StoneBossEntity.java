@@ -133,26 +133,25 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
     protected Entity func_70782_k()
     {
         // The target search uses a range of 16.0.
-        double d0 = 16.0D;
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 16.0D);
     }
 
     // Leaps at the target and explodes when on the ground
-    protected void func_70785_a(Entity p_70785_1_, float p_70785_2_)
+    protected void func_70785_a(Entity target, float distance)
     {
         // The game rule is read on every call, so changing it affects the next blast.
-        boolean flag=this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+        boolean griefing=this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
             if (this.field_70122_E)
             {
-                double d0 = p_70785_1_.field_70165_t - this.field_70165_t;
-                double d1 = p_70785_1_.field_70161_v - this.field_70161_v;
-                float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                double dx = target.field_70165_t - this.field_70165_t;
+                double dz = target.field_70161_v - this.field_70161_v;
+                float horizontal = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // The direction is normalised, scaled by 0.5 × 0.8 = 0.4, and 20% of the old
                 // motion is added. The doubling below makes this 0.8 and 40%. For example, a
                 // target 3 and 4 away gives 0.48 and 0.64, plus 0.4 × old motion.
-                this.field_70159_w = d0 / (double)f1 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / (double)f1 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                this.field_70159_w = dx / horizontal * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / horizontal * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70159_w *=2.0D;
                 this.field_70179_y *=2.0D;
                 this.field_70181_x = 2.4000000059604645D;
@@ -160,10 +159,10 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
 
 
                     // This repeats the outer check, and nothing in between changes field_70122_E,
-                    // so every leap also sets off a power-6 blast at the boss. flag decides the
+                    // so every leap also sets off a power-6 blast at the boss. griefing decides the
                     // blast's effect on blocks.
                     if (this.field_70122_E){
-                       this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 6f, flag);
+                       this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 6f, griefing);
                     }
 
             }
@@ -182,26 +181,26 @@ public class StoneBossEntity extends EntityMob implements IBossDisplayData
         // gives 11 to 24 of each of the six stacks. An argument of -5 or less makes nextInt throw.
         int count= random.nextInt(10)+10+random.nextInt(5+looting);{
 
-            ItemStack item	=new ItemStack(Blocks.field_150348_b);
+            ItemStack stone	=new ItemStack(Blocks.field_150348_b);
 
-            ItemStack item1=new ItemStack(Items.field_151045_i);
+            ItemStack diamond=new ItemStack(Items.field_151045_i);
 
-            ItemStack item2=new ItemStack(Items.field_151166_bC);
+            ItemStack emerald=new ItemStack(Items.field_151166_bC);
 
-            ItemStack item3=new ItemStack(Items.field_151043_k);
+            ItemStack gold=new ItemStack(Items.field_151043_k);
 
-            ItemStack item4=new ItemStack(Items.field_151042_j);
+            ItemStack iron=new ItemStack(Items.field_151042_j);
 
-            ItemStack item5=new ItemStack(Items.field_151044_h);
+            ItemStack coal=new ItemStack(Items.field_151044_h);
 
 
             for (int i=0;i<=count;i++){
-                this.func_70099_a(item.func_77946_l(),3.0f);
-                this.func_70099_a(item1.func_77946_l(),1.0f);
-                this.func_70099_a(item2.func_77946_l(),1.0f);
-                this.func_70099_a(item3.func_77946_l(),2.0f);
-                this.func_70099_a(item4.func_77946_l(),2.0f);
-                this.func_70099_a(item5.func_77946_l(),3.0f);
+                this.func_70099_a(stone.func_77946_l(),3.0f);
+                this.func_70099_a(diamond.func_77946_l(),1.0f);
+                this.func_70099_a(emerald.func_77946_l(),1.0f);
+                this.func_70099_a(gold.func_77946_l(),2.0f);
+                this.func_70099_a(iron.func_77946_l(),2.0f);
+                this.func_70099_a(coal.func_77946_l(),3.0f);
             }
 
             // Exactly one of the two Main items drops, each with a 1 in 2 chance.
