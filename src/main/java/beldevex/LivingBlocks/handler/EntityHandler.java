@@ -4,8 +4,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import beldevex.LivingBlocks.Main;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -25,8 +23,6 @@ public class EntityHandler {
     {
 		
         final int entityId =  EntityRegistry.findGlobalUniqueEntityId();
-        final long x = name.hashCode();
-        final Random rand = new Random(x);
 
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityId);
         EntityRegistry.addSpawn(entityClass, 5, 1, 3, EnumCreatureType.ambient,
@@ -53,8 +49,6 @@ public class EntityHandler {
 	public static void registerStoneEntityWithoutSpawn(Class entityClass, final String name, int mainColor, int subColor)
     {
         final int entityId =  EntityRegistry.findGlobalUniqueEntityId();
-        final long x = name.hashCode();
-        final Random rand = new Random(x);
 
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityId);
         EntityRegistry.addSpawn(entityClass, 5, 1, 3, EnumCreatureType.ambient
@@ -72,12 +66,9 @@ public class EntityHandler {
 	public static void registerStoneEntityWithRareSpawn(Class entityClass, final String name, int mainColor, int subColor, int weight)
     {
         final int entityId =  EntityRegistry.findGlobalUniqueEntityId();
-        final int entityWeight = weight;
-        final long x = name.hashCode();
-        final Random rand = new Random(x);
 
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityId);
-        EntityRegistry.addSpawn(entityClass, entityWeight, 1, 3, EnumCreatureType.ambient,
+        EntityRegistry.addSpawn(entityClass, weight, 1, 3, EnumCreatureType.ambient,
             BiomeGenBase.field_150583_P,
             BiomeGenBase.field_150582_Q,
             BiomeGenBase.field_76767_f,
@@ -100,8 +91,6 @@ public class EntityHandler {
     {
 		
         final int entityId =  EntityRegistry.findGlobalUniqueEntityId();
-        final long x = name.hashCode();
-        final Random rand = new Random(x);
 
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityId);
         EntityRegistry.addSpawn(entityClass, 5, 1, 3, EnumCreatureType.ambient
