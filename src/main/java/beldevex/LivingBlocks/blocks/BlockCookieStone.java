@@ -36,10 +36,7 @@ public class BlockCookieStone extends BlockContainer
 		this.func_149752_b(100f);
 
 		// Bounds run 0.25 to 0.75 across and 0 to 0.5 high, giving a centred half-size cube.
-		float f = 0.25F;
-		float f1 = 0.5F;
-		float f2 = 0.25F;
-		func_149676_a(f, 0, f2, 1 - f, f1, 1 - f2);
+		func_149676_a(0.25F, 0, 0.25F, 0.75F, 0.5F, 0.75F);
 
 		// Random ticks are what refill the cooldown.
 		this.func_149675_a(true);
@@ -88,12 +85,12 @@ public class BlockCookieStone extends BlockContainer
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) 
 	{
-		int wishdom = (int) (Math.random() * 3);
+		int saying = (int) (Math.random() * 3);
 
 		// Below 5 the server refuses the player and leaves the cooldown unchanged.
 		if (cooldown >= 5) 
 		{
-			switch(wishdom)
+			switch(saying)
 			{
 			case 0:
 				// Only the server rolls the cookie, drops it and resets the cooldown.

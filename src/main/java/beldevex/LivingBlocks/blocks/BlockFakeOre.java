@@ -162,26 +162,26 @@ public class BlockFakeOre extends Block
 	{
 		// Ranges are inclusive: coal 0 to 2, diamond and emerald 3 to 7, lapis 2 to 5. Every other
 		// fake ore gives 0, and fortune is ignored.
-		int j1 = 0;
+		int exp = 0;
 
 		if(this == Main.Fakecoal_ore)
 		{
-			j1 = MathHelper.func_76136_a(rand, 0, 2);
+			exp = MathHelper.func_76136_a(rand, 0, 2);
 		}
 		else if(this == Main.Fakediamond_ore)
 		{
-			j1 = MathHelper.func_76136_a(rand, 3, 7);
+			exp = MathHelper.func_76136_a(rand, 3, 7);
 		}
 		else if(this == Main.Fakeemerald_ore)
 		{
-			j1 = MathHelper.func_76136_a(rand, 3, 7);
+			exp = MathHelper.func_76136_a(rand, 3, 7);
 		}
 		else if(this == Main.Fakelapis_ore)
 		{
-			j1 = MathHelper.func_76136_a(rand, 2, 5);
+			exp = MathHelper.func_76136_a(rand, 2, 5);
 		}
 		else
-			j1 = 0;
-		return j1;
+			exp = 0;
+		return exp;
 	}
 }

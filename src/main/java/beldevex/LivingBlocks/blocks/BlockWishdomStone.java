@@ -54,11 +54,11 @@ public class BlockWishdomStone extends BlockContainer
         if (entity == null)
             return;
         // The cast expects the tile entity at this position to be a TileEntityWishdomStone.
-        TileEntityWishdomStone tile = ((TileEntityWishdomStone) world.func_147438_o(x, y, z));
+        TileEntityWishdomStone tile = (TileEntityWishdomStone) world.func_147438_o(x, y, z);
         // Yaw is turned into quarter turns and rounded, then & 3 keeps the result in 0 to 3 even
         // for negative yaw: 100 gives 1.11 + 0.5, floored to 1; -90 gives -1 + 0.5, floored to -1,
         // and -1 & 3 is 3.
-        tile.direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        tile.direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
     }
     
     @Override

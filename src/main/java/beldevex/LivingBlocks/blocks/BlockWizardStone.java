@@ -70,7 +70,7 @@ public class BlockWizardStone extends BlockContainer {
         TileEntityWizardStone tile = (TileEntityWizardStone) world.func_147438_o(x, y, z);
         // Maps yaw to a quadrant from 0 to 3. For yaw 90, 90*4/360 + 0.5 = 1.5, which floors to 1.
         // For yaw -90 it gives -0.5, which floors to -1, and & 3 turns that into 3.
-        tile.direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        tile.direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
     }
     
    /**@Overide Recovers the cooldown on block ticks */
@@ -87,11 +87,11 @@ public class BlockWizardStone extends BlockContainer {
 		if (world.field_72995_K)
 			return true;
 		// The cast truncates, so the roll is always 0 to 20 inclusive.
-		int wishdom = (int)(Math.random() * 21.0); // Roll the dice.
+		int spell = (int)(Math.random() * 21.0); // Roll the dice.
 		if (!(cooldown >= 7)) {
 			player.func_145747_a(new ChatComponentText("I'm busy, come back later. NEHEHEHEHEH!"));
 		} else {
-			switch (wishdom) {
+			switch (spell) {
 			case 0: {
 				// Items and entities are only created on the server so the client does not make
 				// its own copy.
@@ -139,14 +139,14 @@ public class BlockWizardStone extends BlockContainer {
 			case 4: {
 				if (!world.field_72995_K) {
 					player.func_145747_a(new ChatComponentText("Go! Witch Queen Go!"));
-					EntityOcelot entitysilverfish = new EntityOcelot(world);
+					EntityOcelot ocelot = new EntityOcelot(world);
 					// The position is set before spawning. The offset of 1.5 puts the mob on the
 					// centre of the diagonal neighbour, one block up.
-					entitysilverfish.func_70012_b((double)x + 1.5D, (double)y + 1.0D, (double)z + 1.5D, 0.0F, 0.0F);
-					world.func_72838_d(entitysilverfish);
+					ocelot.func_70012_b(x + 1.5D, y + 1.0D, z + 1.5D, 0.0F, 0.0F);
+					world.func_72838_d(ocelot);
 					// Particles and the name tag are applied once the entity is in the world.
-					entitysilverfish.func_70656_aK();
-					entitysilverfish.func_94058_c("Witch Queen");
+					ocelot.func_70656_aK();
+					ocelot.func_94058_c("Witch Queen");
 					cooldown = 0;
 				}	
 				break;
