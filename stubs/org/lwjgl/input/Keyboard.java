@@ -8,6 +8,7 @@ import cpw.mods.fml.relauncher.Side;
  * No keyboard here: every key is up unless a test presses it. A dedicated server has no LWJGL.
  */
 public class Keyboard {
+	public static final int KEY_SPACE = 57;
 	private static final boolean[] down = new boolean[256];
 
 	public static boolean isKeyDown(int key) {

@@ -22,7 +22,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class ArmorTest {
-	private static final int SPACE = 57, RESISTANCE = 11;
+	private static final int SPACE = Keyboard.KEY_SPACE, RESISTANCE = 11;
 
 	@BeforeClass
 	public static void load() {

@@ -45,7 +45,7 @@ public class ServerLoadTest {
 		EntityPlayer player = LoadedMod.player(LoadedMod.world(false), 10.5, 64, -20.5);
 		LoadedMod.wear(player, Main.armorStoneHelm, Main.armorStoneChest, Main.armorStoneLegs, Main.armorStoneBoots);
 		player.field_70143_R = 5.0F;
-		Keyboard.press(57, true);
+		Keyboard.press(Keyboard.KEY_SPACE, true);
 		player.func_70071_h_();
 		assertEquals(0.0F, player.field_70143_R, 0.0F);
 	}

@@ -86,20 +86,16 @@ public class StoneArmor extends ItemArmor
 			
 			Block under = findBlockUnderEntity(player);
 			
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u;
-			int z = (int) player.field_70161_v;
-
 			if(Helmet.func_77973_b() == Main.armorStoneHelm && Chestplate.func_77973_b() == Main.armorStoneChest && Leggings.func_77973_b() == Main.armorStoneLegs && Boots.func_77973_b() == Main.armorStoneBoots)
 			{
 				player.field_70143_R = 0.0F;
 
-				// LWJGL key code 57 is the space bar. Only the physical client has a keyboard.
-				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(57))
+				// Only the physical client has a keyboard.
+				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Keyboard.isKeyDown(Keyboard.KEY_SPACE))
 				{
 					if (this.canJump != 2) 
 					{
-						if (Keyboard.isKeyDown(57)) 
+						if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) 
 						{
 							// Tested before the arming step below, so the pass that arms cannot
 							// also jump.
@@ -113,7 +109,7 @@ public class StoneArmor extends ItemArmor
 								this.canJump = 2;
 							}
 						}
-						if (Keyboard.isKeyDown(57)) {
+						if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
 							if (this.canJump == 0)
 								this.canJump = 1;
 							// Held from here on: the air jump waits for space to be let go and
