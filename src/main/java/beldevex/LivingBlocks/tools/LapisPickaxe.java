@@ -33,12 +33,12 @@ public class LapisPickaxe extends ItemPickaxe {
 	        {
 	            EntitySheep entitysheep = (EntitySheep)target;
 	            // wool colour matching lapis dye
-	            int i = BlockColored.func_150032_b(4);
+	            int color = BlockColored.func_150032_b(4);
 	            
 	            // Sheared sheep are left alone, and a sheep already this colour is not rewritten.
-	            if (!entitysheep.func_70892_o() && entitysheep.func_70896_n() != i)
+	            if (!entitysheep.func_70892_o() && entitysheep.func_70896_n() != color)
 		            {
-		                entitysheep.func_70891_b(i);
+		                entitysheep.func_70891_b(color);
 		            }
 	            // True for every sheep, even when nothing changed, so the click counts as handled;
 	            // other entities fall through to default handling.
