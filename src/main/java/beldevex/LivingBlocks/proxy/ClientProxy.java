@@ -53,24 +53,24 @@ public class ClientProxy extends CommonProxy
     {			
 		// Each block pairs one tile entity renderer with an item renderer built on that same
 		// renderer instance, so the placed block and the item share one renderer.
-		TileEntitySpecialRenderer itemRenderer = new RenderSpawnStone();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpawnStone.class, itemRenderer);
+		TileEntitySpecialRenderer renderer = new RenderSpawnStone();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpawnStone.class, renderer);
 		// The tile entity passed here is a new instance, separate from any placed block.
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockSpawnStone), new ItemRenderSpawnStone(itemRenderer, new TileEntitySpawnStone()));	
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockSpawnStone), new ItemRenderSpawnStone(renderer, new TileEntitySpawnStone()));	
 		
-		// Reassigning itemRenderer is safe because the bind and item renderer calls above already
+		// Reassigning renderer is safe because the bind and item renderer calls above already
 		// received the previous instance.
-		itemRenderer = new RenderWishdomStone();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWishdomStone.class, itemRenderer);
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockWishdomStone), new ItemRenderWishdomStone(itemRenderer, new TileEntityWishdomStone()));	
+		renderer = new RenderWishdomStone();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWishdomStone.class, renderer);
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockWishdomStone), new ItemRenderWishdomStone(renderer, new TileEntityWishdomStone()));	
 		
-		itemRenderer = new RenderWizardStone();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWizardStone.class, itemRenderer);
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockWizardStone), new ItemRenderWizardStone(itemRenderer, new TileEntityWizardStone()));	
+		renderer = new RenderWizardStone();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWizardStone.class, renderer);
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockWizardStone), new ItemRenderWizardStone(renderer, new TileEntityWizardStone()));	
 		
-		itemRenderer = new RenderCookieStone();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCookieStone.class, itemRenderer);
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockCookieStone), new ItemRenderCookieStone(itemRenderer, new TileEntityCookieStone()));	
+		renderer = new RenderCookieStone();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCookieStone.class, renderer);
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Main.blockCookieStone), new ItemRenderCookieStone(renderer, new TileEntityCookieStone()));	
 		
 		// The boss uses ModelStoneBoss because its renderer casts the model to that type; passing
 		// ModelStoneEntity here would throw.
