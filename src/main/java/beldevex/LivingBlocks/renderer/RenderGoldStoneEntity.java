@@ -18,33 +18,33 @@ public class RenderGoldStoneEntity extends RenderLiving
 	private static ResourceLocation texture = new ResourceLocation("lb:textures/models/GoldStoneEntity.png");
     protected ModelStoneEntity modelEntity;
     
-    public RenderGoldStoneEntity(ModelBase par1ModelBase, float par2) 
+    public RenderGoldStoneEntity(ModelBase model, float shadowSize) 
     {
-            super(par1ModelBase, par2);
+            super(model, shadowSize);
             // Throws ClassCastException unless field_77045_g holds a ModelStoneEntity; ClientProxy
             // always passes a new one.
             modelEntity = (ModelStoneEntity) field_77045_g;
     }
     
-    public void renderGoldStoneEntity(GoldStoneEntity entityStone, double par2, double par4, double par6, float par8, float par9)
+    public void renderGoldStoneEntity(GoldStoneEntity entityStone, double x, double y, double z, float yaw, float partialTicks)
     {
         // This must call super; calling this.func_76986_a here would loop back into this method
         // without end.
-        super.func_76986_a(entityStone, par2, par4, par6, par8, par9);
+        super.func_76986_a(entityStone, x, y, z, yaw, partialTicks);
     }
     
     // Render the Entity
-	public void doRenderLiving(EntityLiving entity, double par2,
-    		double par4, double par6, float par8, float par9) 
+	public void doRenderLiving(EntityLiving entity, double x,
+    		double y, double z, float yaw, float partialTicks) 
     {
-            this.renderGoldStoneEntity((GoldStoneEntity) entity, par2, par4, par6, par8, par9);
+            this.renderGoldStoneEntity((GoldStoneEntity) entity, x, y, z, yaw, partialTicks);
     }
     
     // Initial Entity Render
     @Override
-    public void func_76986_a(Entity entity, double par2, double par4, double par6, float par8, float par9) 
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) 
     {
-            this.renderGoldStoneEntity((GoldStoneEntity) entity, par2, par4, par6, par8, par9);
+            this.renderGoldStoneEntity((GoldStoneEntity) entity, x, y, z, yaw, partialTicks);
     }
     
     // Where to get its texture
