@@ -32,9 +32,9 @@ public class RedstoneAxe1 extends ItemAxe {
 	 
 	 // lights the block at the player's position and refreshes the lighting around it
 	 @Override
-	    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held)
 	    {
-	        super.func_77663_a(stack, world, entity, par4, par5);
+	        super.func_77663_a(stack, world, entity, slot, held);
 
 	        EntityPlayer player = (EntityPlayer) entity;
 	        // Forces block light to 15, the maximum, regardless of what the surrounding blocks

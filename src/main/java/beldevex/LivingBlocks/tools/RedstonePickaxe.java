@@ -46,11 +46,11 @@ public class RedstonePickaxe extends ItemPickaxe {
 	    }
 	 
 	 @Override
-	    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held)
 	    {
 	        // Runs every tick while the item sits anywhere in the inventory, recalculating block
 	        // light and so clearing glow left by the lit variant.
-	        super.func_77663_a(stack, world, entity, par4, par5);
+	        super.func_77663_a(stack, world, entity, slot, held);
 
 	        EntityPlayer player = (EntityPlayer) entity;
 	        player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));

@@ -31,32 +31,32 @@ public class RedstoneShovel extends ItemSpade
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// substring(5) drops the first five characters of func_77658_a(), and + 1 appends the
 		// digit 1. For example, "item.X" gives "lb:itemX1". A name shorter than five characters
 		// makes substring throw.
-		this.field_77791_bV = par1IconRegister.func_94245_a("lb" + ":item" + this.func_77658_a().substring(5) + 1);
+		this.field_77791_bV = iconRegister.func_94245_a("lb" + ":item" + this.func_77658_a().substring(5) + 1);
 	}
 
 	// Swaps the held tool for its lit variant
 	@Override
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		// The held stack itself takes the other form, so its wear, enchantments and name stay;
 		// slot 0 and the returned stack are that same stack.
-		par1ItemStack.func_150996_a(Main.itemRedstoneShovel1);
-		player.func_70062_b(0, par1ItemStack);
+		stack.func_150996_a(Main.itemRedstoneShovel1);
+		player.func_70062_b(0, stack);
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		return par1ItemStack;
+		return stack;
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean b)
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
 	{
-		super.func_77663_a(itemstack, world, entity, i, b);
+		super.func_77663_a(itemstack, world, entity, slot, held);
 		// entity must be an EntityPlayer, or this cast throws. Only the holder's own position is
 		// passed below, without the six neighbours the lit variant adds.
 		EntityPlayer player = (EntityPlayer) entity;

@@ -31,18 +31,18 @@ public class RedstoneShovel1 extends ItemSpade
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// Fixed icon name with no trailing 1, while RedstoneShovel builds its name from
 		// func_77658_a() and adds a 1.
-		this.field_77791_bV = par1IconRegister.func_94245_a("lb" + ":itemRedstoneShovel" );
+		this.field_77791_bV = iconRegister.func_94245_a("lb" + ":itemRedstoneShovel" );
 	}
 
 	// Lights the blocks around the holder
 	@Override
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean b)
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
 	{
-		super.func_77663_a(itemstack, world, entity, i, b);
+		super.func_77663_a(itemstack, world, entity, slot, held);
 		// entity must be an EntityPlayer, or this cast throws ClassCastException.
 		EntityPlayer player = (EntityPlayer) entity;
 		// 15 is the highest light level. The block is the floor of the position, so -2.7 is in -3.
@@ -61,15 +61,15 @@ public class RedstoneShovel1 extends ItemSpade
 
 	// Swaps the held tool for its unlit variant
 	@Override
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		// The held stack itself takes the other form, so its wear, enchantments and name stay;
 		// slot 0 and the returned stack are that same stack.
-		par1ItemStack.func_150996_a(Main.itemRedstoneShovel);
-		player.func_70062_b(0, par1ItemStack);
+		stack.func_150996_a(Main.itemRedstoneShovel);
+		player.func_70062_b(0, stack);
 		player.field_70170_p.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
-		return par1ItemStack;
+		return stack;
 	}
 }

@@ -18,11 +18,11 @@ public class Shovel extends ItemSpade
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// The icon is "lb:item" plus func_77658_a() without its first five characters. A shorter
 		// name makes substring throw.
-		this.field_77791_bV = par1IconRegister.func_94245_a("lb" + ":item" + this.func_77658_a().substring(5));
+		this.field_77791_bV = iconRegister.func_94245_a("lb" + ":item" + this.func_77658_a().substring(5));
 	}
 
 	

@@ -26,9 +26,9 @@ public class StoneWeapon extends ItemPickaxe
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("lb" + ":item" + this.func_77658_a().substring(5));
+		this.field_77791_bV = iconRegister.func_94245_a("lb" + ":item" + this.func_77658_a().substring(5));
 	}
 
 	/**
