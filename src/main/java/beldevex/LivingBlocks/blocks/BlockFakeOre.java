@@ -25,9 +25,6 @@ import net.minecraft.world.World;
  */
 public class BlockFakeOre extends Block
 {
-	@SuppressWarnings("unused")
-	private static final String __OBFID = "CL_00000282";
-
 	public BlockFakeOre()
 	{
 		super(Material.field_151576_e);

@@ -21,8 +21,6 @@ import net.minecraft.world.World;
  */
 public class StoneBossEntity extends EntityMob implements IBossDisplayData
 {
-    private static final String __OBFID = "CL_00001699";
-
     public StoneBossEntity(World world)
     {
         super(world);
