@@ -263,7 +263,7 @@ public class Main {
 	 * only registered at the end of init.
 	 */
 	LBWorldGen EventWorldOreGen = new LBWorldGen();
-	WorldGeneratorBoss EventWorldGen = new WorldGeneratorBoss();
+	WorldGeneratorBoss EventWorldBossGen = new WorldGeneratorBoss();
 
 	/**
 	 * FML creates this object itself, and the two generator fields are initialised at that point.
@@ -671,7 +671,7 @@ public class Main {
 		EntityHandler.registerStoneEntityWithRareSpawn(IronStoneEntity.class, "Iron Entity", -9934744, -2576493, 3);
 		EntityHandler.registerStoneEntityWithoutSpawn(LapisStoneEntity.class, "Lapis Entity", -9934744, -14989664);
 		// This registers the boss generation
-		GameRegistry.registerWorldGenerator(EventWorldGen, 0);
+		GameRegistry.registerWorldGenerator(EventWorldBossGen, 0);
 		// This registers the ore generation
 		GameRegistry.registerWorldGenerator(EventWorldOreGen, 0);
 	}
